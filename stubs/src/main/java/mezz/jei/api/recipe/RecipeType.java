@@ -1,0 +1,10 @@
+// Stand-in for JEI: a recipe type by uid
+package mezz.jei.api.recipe;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RecipeType<T> {
+    private final ResourceLocation uid;
+    public RecipeType(ResourceLocation uid, Class<? extends T> recipeClass) { this.uid = uid; }
+    public ResourceLocation getUid() { return uid; }
+}

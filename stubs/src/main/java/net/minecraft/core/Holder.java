@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a holder (plain)
+package net.minecraft.core;
+
+public class Holder<T> {
+}

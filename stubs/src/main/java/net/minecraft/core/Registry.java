@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a registry (plain)
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Registry<T> {
+    public Holder<T> m_246971_(ResourceKey<T> key) { return new Holder<>(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: an NBT compound
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag {
+    private final Map<String, Double> values = new HashMap<>();
+    public double m_128459_(String key) { return values.getOrDefault(key, 0.0); }
+    public void m_128347_(String key, double v) { values.put(key, v); }
+}

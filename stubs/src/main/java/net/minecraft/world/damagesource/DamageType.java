@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a damage type (plain)
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+}

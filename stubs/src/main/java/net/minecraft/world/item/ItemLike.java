@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: has an item form
+package net.minecraft.world.item;
+
+public interface ItemLike {
+    Item m_5456_();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: a stack of items
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public static final ItemStack f_41583_ = new ItemStack(null, 0);
+    private final Item item;
+    private int count;
+    public ItemStack(ItemLike item) { this(item, 1); }
+    public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+    public Item m_41720_() { return m_41619_() ? null : item; }
+    public int m_41613_() { return count; }
+    public void m_41764_(int count) { this.count = count; }
+    public boolean m_41619_() { return item == null || count <= 0; }
+    public void m_41774_(int n) { count -= n; }
+    public void m_41769_(int n) { count += n; }
+    public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: a sword
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends TieredItem {
+    public SwordItem(Tier tier, int damage, float speed, Properties p) { super(tier, p); }
+    public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
+}
