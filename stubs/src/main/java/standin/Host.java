@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge, Minecraft and JEI would (design.md §2)
+// Stand-in host: loads the mod as Forge, Minecraft and JEI would
 package standin;
 
 import com.google.gson.*;
