@@ -12,8 +12,6 @@ public class ResourceKey<T> {
         this.location = location;
     }
 
-    public ResourceLocation m_135782_() { return location; }
-
     public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> reg, ResourceLocation loc) {
         return new ResourceKey<>(reg.location, loc);
     }

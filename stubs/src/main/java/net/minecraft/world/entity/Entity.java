@@ -17,7 +17,6 @@ public class Entity {
     public boolean m_6469_(DamageSource source, float amount) { return false; }
     public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
     public int m_20094_() { return fireTicks; }
-    public float m_146908_() { return yRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }
     public Direction m_6350_() { return Direction.m_122364_(yRot); }
 

@@ -12,6 +12,5 @@ public class ItemStack {
     public void m_41764_(int count) { this.count = count; }
     public boolean m_41619_() { return item == null || count <= 0; }
     public void m_41774_(int n) { count -= n; }
-    public void m_41769_(int n) { count += n; }
     public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 }
