@@ -53,11 +53,16 @@ class ForgeFrameTest {
 	}
 
 	@Test
-	void upperFrameClickedConvertsAndTurnsTheTop() {
+	void upperFrameClickedConvertsAndTurnsTheBottomOnEachTier() {
 		click(2, 65, GrinsLostForgeModBlocks.FORGE_FRAME.get(), GrinsLostForgeModItems.VERDANT_DUST.get());
 		assertSame(GrinsLostForgeModBlocks.FORGE_TOP.get(), block(2, 65));
 		assertSame(GrinsLostForgeModBlocks.T_1_FORGE_BOTTOM.get(), block(2, 64));
-		assertEquals(Direction.EAST, level.m_8055_(new BlockPos(2, 65, 0)).m_61143_(HorizontalDirectionalBlock.f_54117_));
+		click(8, 65, GrinsLostForgeModBlocks.FORGE_FRAME_T_2.get(), GrinsLostForgeModItems.EMBER_DUST.get());
+		assertSame(GrinsLostForgeModBlocks.T_2_FORGE_BOTTOM.get(), block(8, 64));
+		click(10, 65, GrinsLostForgeModBlocks.FORGE_FRAME_T_3.get(), GrinsLostForgeModItems.GALAND_DUST.get());
+		assertSame(GrinsLostForgeModBlocks.T_3_FORGE_BOTTOM.get(), block(10, 64));
+		for (int x : new int[] {2, 8, 10})
+			assertEquals(Direction.EAST, level.m_8055_(new BlockPos(x, 64, 0)).m_61143_(HorizontalDirectionalBlock.f_54117_), "bottom at x " + x);
 	}
 
 	@Test

@@ -115,9 +115,8 @@ public class ForgeFrameOnBlockRightClickedProcedure {
 			}
 			{
 				Direction _dir = entity.m_6350_().m_122424_();
-				// The rotation targets the clicked position, which in this branch holds the new
-				// top.
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				// The rotation targets the new bottom, one below the clicked position.
+				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _pDirection = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_pDirection instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -206,7 +205,7 @@ public class ForgeFrameOnBlockRightClickedProcedure {
 			}
 			{
 				Direction _dir = entity.m_6350_().m_122424_();
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _pDirection = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_pDirection instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -294,7 +293,7 @@ public class ForgeFrameOnBlockRightClickedProcedure {
 			}
 			{
 				Direction _dir = entity.m_6350_().m_122424_();
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _pDirection = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_pDirection instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
