@@ -30,8 +30,8 @@ public class ForgeFrameOnBlockRightClickedProcedure {
 			return;
 		// Only the block above is checked, and the clicked block is replaced whatever it is. A
 		// non-living entity reads as the empty stack, so it never matches a dust.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == GrinsLostForgeModBlocks.FORGE_FRAME.get() && (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41720_() == GrinsLostForgeModItems.VERDANT_DUST.get()) {
-			(entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == GrinsLostForgeModBlocks.FORGE_FRAME.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrinsLostForgeModItems.VERDANT_DUST.get()) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				// Starts from the new block's default state. The loop below then copies over
@@ -83,8 +83,8 @@ public class ForgeFrameOnBlockRightClickedProcedure {
 						world.m_7731_(_bp, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 				}
 			}
-		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == GrinsLostForgeModBlocks.FORGE_FRAME.get() && (entity instanceof LivingEntity _entGetArmor20 ? _entGetArmor20.m_21205_() : ItemStack.f_41583_).m_41720_() == GrinsLostForgeModItems.VERDANT_DUST.get()) {
-			(entity instanceof LivingEntity _entGetArmor26 ? _entGetArmor26.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == GrinsLostForgeModBlocks.FORGE_FRAME.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrinsLostForgeModItems.VERDANT_DUST.get()) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = GrinsLostForgeModBlocks.FORGE_TOP.get().m_49966_();
@@ -130,8 +130,8 @@ public class ForgeFrameOnBlockRightClickedProcedure {
 		}
 		// This is a separate if, not an else. Each tier checks its own frame and its own dust, and
 		// the held stack is a single item type, so one click converts at most one tier.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == GrinsLostForgeModBlocks.FORGE_FRAME_T_2.get() && (entity instanceof LivingEntity _entGetArmor45 ? _entGetArmor45.m_21205_() : ItemStack.f_41583_).m_41720_() == GrinsLostForgeModItems.EMBER_DUST.get()) {
-			(entity instanceof LivingEntity _entGetArmor51 ? _entGetArmor51.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == GrinsLostForgeModBlocks.FORGE_FRAME_T_2.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrinsLostForgeModItems.EMBER_DUST.get()) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				BlockState _bs = GrinsLostForgeModBlocks.FORGE_TOP_2.get().m_49966_();
@@ -173,8 +173,8 @@ public class ForgeFrameOnBlockRightClickedProcedure {
 						world.m_7731_(_bp, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 				}
 			}
-		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == GrinsLostForgeModBlocks.FORGE_FRAME_T_2.get() && (entity instanceof LivingEntity _entGetArmor70 ? _entGetArmor70.m_21205_() : ItemStack.f_41583_).m_41720_() == GrinsLostForgeModItems.EMBER_DUST.get()) {
-			(entity instanceof LivingEntity _entGetArmor76 ? _entGetArmor76.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == GrinsLostForgeModBlocks.FORGE_FRAME_T_2.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrinsLostForgeModItems.EMBER_DUST.get()) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = GrinsLostForgeModBlocks.FORGE_TOP_2.get().m_49966_();
@@ -218,8 +218,8 @@ public class ForgeFrameOnBlockRightClickedProcedure {
 			}
 		}
 		// Tier 3 uses the same layout as tier 1, with its own frame, dust, top and bottom blocks.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == GrinsLostForgeModBlocks.FORGE_FRAME_T_3.get() && (entity instanceof LivingEntity _entGetArmor95 ? _entGetArmor95.m_21205_() : ItemStack.f_41583_).m_41720_() == GrinsLostForgeModItems.GALAND_DUST.get()) {
-			(entity instanceof LivingEntity _entGetArmor101 ? _entGetArmor101.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == GrinsLostForgeModBlocks.FORGE_FRAME_T_3.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrinsLostForgeModItems.GALAND_DUST.get()) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				BlockState _bs = GrinsLostForgeModBlocks.FORGE_TOP_3.get().m_49966_();
@@ -261,8 +261,8 @@ public class ForgeFrameOnBlockRightClickedProcedure {
 						world.m_7731_(_bp, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 				}
 			}
-		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == GrinsLostForgeModBlocks.FORGE_FRAME_T_3.get() && (entity instanceof LivingEntity _entGetArmor120 ? _entGetArmor120.m_21205_() : ItemStack.f_41583_).m_41720_() == GrinsLostForgeModItems.GALAND_DUST.get()) {
-			(entity instanceof LivingEntity _entGetArmor126 ? _entGetArmor126.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == GrinsLostForgeModBlocks.FORGE_FRAME_T_3.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GrinsLostForgeModItems.GALAND_DUST.get()) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = GrinsLostForgeModBlocks.FORGE_TOP_3.get().m_49966_();
