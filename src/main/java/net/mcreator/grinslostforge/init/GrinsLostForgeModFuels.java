@@ -1,6 +1,5 @@
 package net.mcreator.grinslostforge.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,9 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 public class GrinsLostForgeModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// 18000 ticks is 900 seconds, or 90 smelts at 200 ticks each. Any other stack keeps its
 		// default burn time.
-		if (itemstack.m_41720_() == GrinsLostForgeModItems.ARCANE_COAL.get()) event.setBurnTime(18000);
+		if (event.getItemStack().m_41720_() == GrinsLostForgeModItems.ARCANE_COAL.get()) event.setBurnTime(18000);
 	}
 }

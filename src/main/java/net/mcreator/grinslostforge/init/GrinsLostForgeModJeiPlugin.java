@@ -1,6 +1,5 @@
 package net.mcreator.grinslostforge.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -61,26 +60,23 @@ public class GrinsLostForgeModJeiPlugin implements IModPlugin {
 
         // The list is handed over as returned. An empty list registers no recipes for that tier
         // but still leaves its category in place.
-        List<EssanceForgeRecepiesRecipe> EssanceForgeRecepiesRecipes =
-                recipeManager.m_44013_(EssanceForgeRecepiesRecipe.Type.INSTANCE);
-        registration.addRecipes(EssanceForgeRecepies_Type, EssanceForgeRecepiesRecipes);
+        registration.addRecipes(EssanceForgeRecepies_Type,
+                recipeManager.m_44013_(EssanceForgeRecepiesRecipe.Type.INSTANCE));
 
 
-        List<EssanceForgeRecepiesT2Recipe> EssanceForgeRecepiesT2Recipes =
-                recipeManager.m_44013_(EssanceForgeRecepiesT2Recipe.Type.INSTANCE);
-        registration.addRecipes(EssanceForgeRecepiesT2_Type, EssanceForgeRecepiesT2Recipes);
+        registration.addRecipes(EssanceForgeRecepiesT2_Type,
+                recipeManager.m_44013_(EssanceForgeRecepiesT2Recipe.Type.INSTANCE));
 
 
-        List<EssanceForgeRecepiesT3Recipe> EssanceForgeRecepiesT3Recipes =
-                recipeManager.m_44013_(EssanceForgeRecepiesT3Recipe.Type.INSTANCE);
-        registration.addRecipes(EssanceForgeRecepiesT3_Type, EssanceForgeRecepiesT3Recipes);
+        registration.addRecipes(EssanceForgeRecepiesT3_Type,
+                recipeManager.m_44013_(EssanceForgeRecepiesT3Recipe.Type.INSTANCE));
     }
 
     /**
      * Tier N recipes take the forge bottom of tier N and every higher tier as catalysts.
      */
     @Override
-    public void  registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
+    public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
         // Higher tier forges also act as catalysts for the lower tier recipes
         registration.addRecipeCatalyst(new ItemStack(GrinsLostForgeModBlocks.T_1_FORGE_BOTTOM.get().m_5456_()), EssanceForgeRecepies_Type);
         registration.addRecipeCatalyst(new ItemStack(GrinsLostForgeModBlocks.T_2_FORGE_BOTTOM.get().m_5456_()), EssanceForgeRecepies_Type);

@@ -10,7 +10,7 @@ public class LifeStealProcedure {
 			return;
 		if (sourceentity instanceof LivingEntity _entity) {
 			// Adds 6 to the attacker's current health each time this runs.
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6));
+			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6);
 		}
 	}
 }
