@@ -47,7 +47,7 @@ public class EssanceForgeRecepiesT3Recipe implements Recipe<SimpleContainer> {
         return recipeItems;
     }
 
-     @Override
+    @Override
     public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
         return this.output;
     }
@@ -57,7 +57,7 @@ public class EssanceForgeRecepiesT3Recipe implements Recipe<SimpleContainer> {
         return true;
     }
 
-      @Override
+    @Override
     public ItemStack m_8043_(RegistryAccess access) {
         return this.output.m_41777_();
     }
@@ -96,20 +96,18 @@ public class EssanceForgeRecepiesT3Recipe implements Recipe<SimpleContainer> {
 
         @Override
         public EssanceForgeRecepiesT3Recipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
-           
-                ItemStack resultStack = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
+            ItemStack resultStack = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
 
-                JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
-                // Always exactly three slots, matching the three inputs the JEI category draws. A
-                // JSON array with fewer entries throws on get, and entries past the third are
-                // ignored.
-                NonNullList<Ingredient> inputs = NonNullList.m_122780_(3, Ingredient.f_43901_);
+            JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+            // Always exactly three slots, matching the three inputs the JEI category draws. A
+            // JSON array with fewer entries throws on get, and entries past the third are
+            // ignored.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(3, Ingredient.f_43901_);
 
-                for (int i = 0; i < inputs.size(); i++) {
-                    inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
-                }
-                return new EssanceForgeRecepiesT3Recipe(pRecipeId, resultStack, inputs);
-            
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+            }
+            return new EssanceForgeRecepiesT3Recipe(pRecipeId, resultStack, inputs);
         }
 
         @Override
